@@ -36,7 +36,6 @@ public class CreateCreativeModItems {
 	public static final DeferredItem<Item> MINIATURE_BLACK_HOLE = REGISTRY.register("miniature_black_hole", MiniatureBlackHoleItem::new);
 	public static final DeferredItem<Item> SOUL = REGISTRY.register("soul", SoulItem::new);
 
-	// Registers a plain block item under the block's own registry path
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
